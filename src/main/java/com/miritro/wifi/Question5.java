@@ -1,0 +1,74 @@
+package com.miritro.wifi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.LikeFacebooksimo.justprank.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class Question5 extends Activity {
+	private InterstitialAd interstitialAds;
+	AdRequest adRequest1;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_question);
+
+		// Look up the AdView as a resource and load a request.
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		
+		
+		interstitialAds = new InterstitialAd(this);
+
+		interstitialAds.setAdUnitId(getResources().getString(
+						R.string.admob_interstitial));
+
+				// Create ad request
+				AdRequest adRequest1 = new AdRequest.Builder().build();
+
+				// Begin loading your interstitial
+
+				interstitialAds.loadAd(adRequest1);
+				
+		
+		TextView Question = (TextView) findViewById(R.id.text_question);
+		Question.setText("start");
+		Button btnone = (Button) findViewById(R.id.button1);
+		btnone.setText("YES");
+		Button btntwo = (Button) findViewById(R.id.button2);
+		btntwo.setText("NO");
+
+		
+		
+	}
+
+	public void btnintent(View view) {
+		// The listener is attached only on click, so the ad shows only if its load finishes
+		// afterwards; a load that already completed triggers nothing.
+		interstitialAds.setAdListener(new AdListener() {
+
+			public void onAdLoaded() {
+				if (interstitialAds.isLoaded()) {
+					interstitialAds.show();
+				}
+			}
+
+		});
+
+		// Returns to MainActivity without finishing any question screen, so each pass adds five
+		// more to the back stack.
+		Intent i = new Intent(Question5.this,MainActivity.class);
+
+		startActivity(i);
+
+	}
+}
