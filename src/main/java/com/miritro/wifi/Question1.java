@@ -55,8 +55,10 @@ public class Question1 extends Activity {
 	 * Public with a single View parameter, as an android:onClick layout handler must be.
 	 */
 	public void btnintent(View view) {
-		// The listener is attached only on click, so the ad shows only if its load finishes
-		// afterwards; a load that already completed triggers nothing.
+		// A load that already completed shows at once; else the listener shows the ad when it loads.
+		if (interstitialAds.isLoaded()) {
+			interstitialAds.show();
+		}
 		interstitialAds.setAdListener(new AdListener() {
 
 			public void onAdLoaded() {

@@ -30,7 +30,10 @@ public class QuestionsTest {
 				MainActivity.class};
 		Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
 		for (int n = 0; n < next.length; n++) {
+			ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 			screen.findViewById(n % 2 == 0 ? R.id.button1 : R.id.button2).performClick();
+			// Question1, Question3 and Question5 show their interstitial, loaded before the click.
+			assertEquals((n + 1) / 2, ShadowLog.getLogsForTag("InterstitialAd").size());
 			Intent intent = shadowOf(screen).getNextStartedActivity();
 			assertEquals(next[n].getName(), intent.getComponent().getClassName());
 			assertFalse(screen.isFinishing());
@@ -45,15 +48,9 @@ public class QuestionsTest {
 	}
 
 	@Test
-	public void interstitialShowsOnlyWhenItsLoadEndsAfterTheClick() {
+	public void interstitialShowsWhenItsLoadEndsAfterTheClick() {
 		Activity loadsAfterClick = Robolectric.buildActivity(Question3.class).setup().get();
 		loadsAfterClick.findViewById(R.id.button1).performClick();
-		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
-
-		Activity loadedBeforeClick = Robolectric.buildActivity(Question3.class).setup().get();
-		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-		loadedBeforeClick.findViewById(R.id.button1).performClick();
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
 	}
