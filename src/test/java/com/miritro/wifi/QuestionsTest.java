@@ -38,7 +38,7 @@ public class QuestionsTest {
 			assertEquals(next[n].getName(), intent.getComponent().getClassName());
 			assertFalse(screen.isFinishing());
 			if (n < texts.length) {
-				screen = (Activity) Robolectric.buildActivity(next[n].asSubclass(Activity.class), intent).setup().get();
+				screen = Robolectric.buildActivity(next[n].asSubclass(Activity.class), intent).setup().get();
 				assertEquals(texts[n], text(screen, R.id.text_question));
 				assertEquals("YES", text(screen, R.id.button1));
 				assertEquals("NO", text(screen, R.id.button2));
